@@ -23,8 +23,7 @@ public class PluginController implements Initializable {
                 Desktop.getDesktop().browse(new URI(url));
             } else {
                 // no desktop integration available, launch Firefox directly
-                String [] surl = {"firefox", url};
-                Runtime.getRuntime().exec(surl);
+                Runtime.getRuntime().exec(new String[] {"firefox", url});
             }
         } catch (Exception e) {
             e.printStackTrace();
